@@ -1,0 +1,62 @@
+package me.valnolor.Listeners;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import me.valnolor.NoSwear;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class Replacer implements Listener{
+  public static NoSwear plugin;
+    public Replacer(NoSwear instance) {
+        plugin = instance;
+    }
+    
+  @EventHandler
+  public void onChat(AsyncPlayerChatEvent e)
+  {
+    try
+    {
+      FileInputStream fstream = new FileInputStream("plugins/NoSwear/replace.yml");
+      
+      String msg = e.getMessage();
+      msg = msg.toLowerCase();
+      
+      DataInputStream in = new DataInputStream(fstream);
+      
+      BufferedReader br = new BufferedReader(new InputStreamReader(in));
+      try
+      {
+        String strline;
+        while ((strline = br.readLine()) != null)
+        {
+          // each line is "word: replacement"
+          String[] prep = strline.split(": ");
+          if (prep.length > 1 && msg.contains(prep[0].toLowerCase()))
+          {
+            msg = msg.replace(prep[0].toLowerCase(), prep[1].toLowerCase());
+            e.setMessage(msg);
+          }
+        }
+        br.close();
+      }
+      catch (IOException ex)
+      {
+        Logger.getLogger(Replacer.class.getName()).log(Level.SEVERE, null, ex);
+      }
+    }
+    catch (FileNotFoundException ex)
+    {
+      Logger.getLogger(Replacer.class.getName()).log(Level.SEVERE, null, ex);
+    }
+  }
+}
