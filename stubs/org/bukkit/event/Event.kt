@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event
+
+annotation class EventHandler
+
+interface Listener
