@@ -1,6 +1,7 @@
-// Minecraft server and plugin manager stand-in.
+// Minecraft server stand-in.
 package org.bukkit.plugin
 
+import org.bukkit.command.*
 import org.bukkit.event.*
 import org.bukkit.event.player.*
 import org.bukkit.plugin.java.JavaPlugin
@@ -14,12 +15,14 @@ class PluginManager {
 
 class Server {
 	val pluginManager = PluginManager()
+	val commands = HashMap<String, Command>()
 
 	fun chat(name: String, message: String): AsyncPlayerChatEvent {
-		val event = AsyncPlayerChatEvent(org.bukkit.command.CommandSender(name), message)
+		val command = commands[message]
+		val event = (if (command == null) ::AsyncPlayerChatEvent else ::PlayerCommandPreprocessEvent)(CommandSender(name), message)
 		for (listener in pluginManager.listeners) for (method in listener.javaClass.methods)
-			if (method.isAnnotationPresent(EventHandler::class.java) && method.parameterTypes[0] == event.javaClass) method.invoke(listener, event)
-		if (!event.isCancelled) println("<$name> ${event.message}")
+			if (event.javaClass in method.parameterTypes) method.invoke(listener, event)
+		if (!event.isCancelled) command?.executor?.onCommand(event.player, command, message, arrayOf()) ?: println("<$name> ${event.message}")
 		return event
 	}
 }

@@ -16,7 +16,7 @@ open class JavaPlugin {
 	val config = load("/config.yml")
 
 	private fun load(name: String) = YamlConfiguration.loadConfiguration(javaClass.getResourceAsStream(name)!!.reader())
-	fun getCommand(name: String) = Command()
+	fun getCommand(name: String) = server.commands.getOrPut("/$name") { Command() }
 	fun saveConfig() {}
 	fun saveDefaultConfig() {}
 	open fun onEnable() {}

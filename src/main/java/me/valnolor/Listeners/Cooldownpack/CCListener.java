@@ -16,7 +16,7 @@ public class CCListener implements Listener{
 	public void onChat(AsyncPlayerChatEvent e) {
 		if (manager.mustWait(e.getPlayer().getName())) {
 			e.setCancelled(true);
-			e.getPlayer().sendMessage("Please wait before chatting again.");
+			e.getPlayer().sendMessage("Please wait.");
 		}
 	}
 
@@ -24,7 +24,7 @@ public class CCListener implements Listener{
 	public void onCommand(PlayerCommandPreprocessEvent e) {
 		if (manager.checkCommands && manager.mustWait(e.getPlayer().getName())) {
 			e.setCancelled(true);
-			e.getPlayer().sendMessage("Please wait before chatting again.");
+			e.getPlayer().sendMessage("Please wait.");
 		}
 	}
 }

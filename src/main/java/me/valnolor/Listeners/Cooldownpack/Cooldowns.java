@@ -1,11 +1,11 @@
 package me.valnolor.Listeners.Cooldownpack;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public class Cooldowns {
 	public boolean checkCommands;
 	private int interval;
-	private ConcurrentHashMap<String, Long> lastChat = new ConcurrentHashMap<>();
+	private HashMap<String, Long> lastChat = new HashMap<>();
 
 	public Cooldowns(boolean checkCommands, int interval) {
 		this.checkCommands = checkCommands;
