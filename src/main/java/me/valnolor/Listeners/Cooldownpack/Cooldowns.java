@@ -1,11 +1,11 @@
 package me.valnolor.Listeners.Cooldownpack;
 
-import java.util.HashMap;
+import java.util.Hashtable;
 
 public class Cooldowns {
 	public boolean checkCommands;
 	private int interval;
-	private HashMap<String, Long> lastChat = new HashMap<>();
+	private Hashtable<String, Long> lastChat = new Hashtable<>();
 
 	public Cooldowns(boolean checkCommands, int interval) {
 		this.checkCommands = checkCommands;
