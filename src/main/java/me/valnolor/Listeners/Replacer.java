@@ -1,7 +1,6 @@
 package me.valnolor.Listeners;
 
 import java.io.BufferedReader;
-import java.io.DataInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -31,9 +30,7 @@ public class Replacer implements Listener{
       String msg = e.getMessage();
       msg = msg.toLowerCase();
       
-      DataInputStream in = new DataInputStream(fstream);
-      
-      BufferedReader br = new BufferedReader(new InputStreamReader(in));
+      BufferedReader br = new BufferedReader(new InputStreamReader(fstream));
       try
       {
         String strline;
