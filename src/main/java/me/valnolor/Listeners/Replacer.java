@@ -37,10 +37,10 @@ public class Replacer implements Listener{
         while ((strline = br.readLine()) != null)
         {
           // each line is "word: replacement"
-          String[] prep = strline.split(": ");
-          if (prep.length > 1 && msg.contains(prep[0].toLowerCase()))
+          String[] parts = strline.split(": ");
+          if (parts.length > 1 && msg.contains(parts[0].toLowerCase()))
           {
-            msg = msg.replace(prep[0].toLowerCase(), prep[1].toLowerCase());
+            msg = msg.replace(parts[0].toLowerCase(), parts[1].toLowerCase());
             e.setMessage(msg);
           }
         }
