@@ -27,7 +27,7 @@ public class NoSwear extends JavaPlugin{
 		getConfig().set("ChatCooldown.Check-commands", true);
 		saveConfig();
 		}
-		getProcess();
+		registerHandlers();
 		checkFiles();
 		PluginDescriptionFile yml = getDescription();
 		getLogger().info("[NoSwear] v" + yml.getVersion() + " successfully enabled");
@@ -40,7 +40,7 @@ public class NoSwear extends JavaPlugin{
 		manager = null;
 	}
 	
-	public void getProcess(){		
+	public void registerHandlers(){		
 		PluginManager pm = this.getServer().getPluginManager();
 		pm.registerEvents(new MainListener(this), this);
 		getCommand("noswear").setExecutor(new cmd(this));
